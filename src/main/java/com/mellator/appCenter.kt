@@ -39,7 +39,7 @@ class appCenter : Fragment() {
         val view = inflater.inflate(R.layout.fragment_app_center, container, false)
         root_layout = view.findViewById(R.id.root_layout)
         val refresh = view.findViewById<ImageButton>(R.id.refresh)
-        val rotation = AnimatorInflater.loadAnimator(context, R.animator.rotate_animator) as ObjectAnimator
+        val rotation = AnimatorInflater.loadAnimator(requireContext(), R.animator.rotate_animator) as ObjectAnimator
         rotation.target = refresh
         refresh.setOnClickListener {
             rotation.start()

@@ -121,6 +121,7 @@ class MellaTorTest {
         view<EditText>(R.id.setAppName).setText("总结")
         click(R.id.button_confirm)
         assertEquals(listOf("翻译助手", "总结", "代码解释"), cardNames())
+        assertNotEquals(0f, view<ImageButton>(R.id.refresh).rotation)
         chooseOption(0, 1)
         view<EditText>(R.id.setAppName).setText("不保存")
         click(R.id.button_cancel_modify)

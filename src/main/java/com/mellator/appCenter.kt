@@ -23,12 +23,12 @@ import kotlinx.coroutines.launch
 /* 应用中心：每个应用一张卡片 */
 class appCenter : Fragment() {
     var root_layout: LinearLayout? = null
-    private var receiverClosure: AppCenterOnCreateViewReceiverClosure? = null
+    private var cardsReceiver: CardsReceiver? = null
 
     // 删除卡片 刷新卡片
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            MainScope().launch(block = AppCenterReceiverOnReceiveClosure1x1(this@appCenter))
+            MainScope().launch(block = ReloadAppCards(this@appCenter))
         }
     }
 
@@ -46,8 +46,8 @@ class appCenter : Fragment() {
             root_layout?.removeAllViews()
             loadAppCard()
         }
-        receiverClosure = AppCenterOnCreateViewReceiverClosure(refresh, this, rotation)
-        requireContext().registerReceiver(receiverClosure, IntentFilter(ACTION_CARDS), Context.RECEIVER_NOT_EXPORTED)
+        cardsReceiver = CardsReceiver(refresh, this, rotation)
+        requireContext().registerReceiver(cardsReceiver, IntentFilter(ACTION_CARDS), Context.RECEIVER_NOT_EXPORTED)
         requireContext().registerReceiver(receiver, IntentFilter(ACTION_CARD_DELETED), Context.RECEIVER_NOT_EXPORTED)
 
         // 登录保存的用户
@@ -56,7 +56,7 @@ class appCenter : Fragment() {
             val user = BmobUser()
             user.username = it
             user.setPassword(sharedPreferences.getString("password", ""))
-            user.login(AppCenterOnCreateViewClosure2())
+            user.login(LoginListener())
         }
 
         loadAppCard()
@@ -65,7 +65,7 @@ class appCenter : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        requireContext().unregisterReceiver(receiverClosure)
+        requireContext().unregisterReceiver(cardsReceiver)
         requireContext().unregisterReceiver(receiver)
     }
 
@@ -75,7 +75,7 @@ class appCenter : Fragment() {
             cardView.findViewById<TextView>(R.id.textview_appname).text = card.appName
             cardView.findViewById<TextView>(R.id.textview_appdescription).text = card.appDescription
             cardView.findViewById<Spinner>(R.id.spinnerApp).onItemSelectedListener =
-                AppCenterLoadAppCardClosure1x4(index, this)
+                AppCardOptionListener(index, this)
             cardView.setOnClickListener {
                 val runFragment = runApp()
                 runFragment.arguments = Bundle().apply { putInt("index", index) }

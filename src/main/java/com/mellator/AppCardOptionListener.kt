@@ -6,7 +6,7 @@ import android.widget.AdapterView
 import androidx.fragment.app.FragmentTransaction
 
 /* 应用卡片选项栏的事件监听器类 */
-class AppCenterLoadAppCardClosure1x4(private val index:Int, private val center:appCenter): AdapterView.OnItemSelectedListener {
+class AppCardOptionListener(private val index:Int, private val center:appCenter): AdapterView.OnItemSelectedListener {
     override fun onItemSelected(
         parent: AdapterView<*>?,
         view: View?,

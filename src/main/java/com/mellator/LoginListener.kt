@@ -4,7 +4,7 @@ import cn.bmob.v3.BmobUser
 import cn.bmob.v3.exception.BmobException
 import cn.bmob.v3.listener.SaveListener
 
-class AppCenterOnCreateViewClosure2: SaveListener<BmobUser>() {
+class LoginListener: SaveListener<BmobUser>() {
     override fun done(user: BmobUser?, e: BmobException?) {
 
     }

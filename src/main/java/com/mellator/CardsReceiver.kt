@@ -8,7 +8,7 @@ import android.widget.ImageButton
 import java.util.Timer
 import java.util.TimerTask
 
-class AppCenterOnCreateViewReceiverClosure(
+class CardsReceiver(
     private val refresh: ImageButton?,
     private val center: appCenter,
     private val rotation: ObjectAnimator) : BroadcastReceiver(){

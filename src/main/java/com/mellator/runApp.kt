@@ -37,7 +37,7 @@ class runApp : Fragment() {
         button_execute = view.findViewById(R.id.button_execute)
         button_execute?.setOnClickListener {
             if (coroutineRunning.get() != true) {
-                MainScope().launch(block = RunAppOnCreateViewClosure5x1(this, coroutineRunning, textViewResultShow, input, card.appPrompt))
+                MainScope().launch(block = RunAppStream(this, coroutineRunning, textViewResultShow, input, card.appPrompt))
             }
         }
         view.findViewById<Button>(R.id.button_return).setOnClickListener { backToAppCenter()?.commit() }

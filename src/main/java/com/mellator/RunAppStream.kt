@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // 运行app 传输模式
-internal class RunAppOnCreateViewClosure5x1(
+internal class RunAppStream(
     private val app: runApp,
     private val coroutineRunning: AtomicReference<Boolean?>,
     private val textViewResultShow: TextView?,
@@ -33,7 +33,7 @@ internal class RunAppOnCreateViewClosure5x1(
                 return
             }
             chatGPT_flow(prompt = prompt,input = input.get()!!,version = gptVersion).collect(
-                RunAppOnCreateViewClosure5x1x1x1(textViewResultShow)
+                ResultAppender(textViewResultShow)
             )
         } catch (e: Exception) {
             // 在 UI 线程上显示错误消息

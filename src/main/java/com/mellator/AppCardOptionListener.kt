@@ -13,34 +13,34 @@ class AppCardOptionListener(private val index:Int, private val center:appCenter)
         position: Int,
         id: Long
     ) {
-        var fragmentManager: FragmentTransaction? = null
+        var fragmentTransaction: FragmentTransaction? = null
         when (position){
             1 -> {
                 val modifyFragment = modifyApp()
                 val bundle = Bundle()
                 bundle.putInt("index",index)
                 modifyFragment.arguments = bundle
-                fragmentManager = center.activity?.supportFragmentManager?.beginTransaction()
-                fragmentManager?.setCustomAnimations(R.anim.slide_in_right,R.anim.slide_out_left)
-                fragmentManager?.replace(R.id.fragment_main,modifyFragment)?.commit()
+                fragmentTransaction = center.activity?.supportFragmentManager?.beginTransaction()
+                fragmentTransaction?.setCustomAnimations(R.anim.slide_in_right,R.anim.slide_out_left)
+                fragmentTransaction?.replace(R.id.fragment_main,modifyFragment)?.commit()
             }
             2 -> {
                 val deleteFragment = deleteApp()
                 val bundle = Bundle()
                 bundle.putInt("index",index)
                 deleteFragment.arguments = bundle
-                fragmentManager = center.activity?.supportFragmentManager?.beginTransaction()
-                fragmentManager?.setCustomAnimations(R.anim.slide_in_right,R.anim.slide_out_left)
-                fragmentManager?.replace(R.id.fragment_main,deleteFragment)?.commit()
+                fragmentTransaction = center.activity?.supportFragmentManager?.beginTransaction()
+                fragmentTransaction?.setCustomAnimations(R.anim.slide_in_right,R.anim.slide_out_left)
+                fragmentTransaction?.replace(R.id.fragment_main,deleteFragment)?.commit()
             }
             3 -> {
                 val shareFragment = shareApp()
                 val bundle = Bundle()
                 bundle.putInt("index",index)
                 shareFragment.arguments = bundle
-                fragmentManager = center.activity?.supportFragmentManager?.beginTransaction()
-                fragmentManager?.setCustomAnimations(R.anim.slide_in_right,R.anim.slide_out_left)
-                fragmentManager?.replace(R.id.fragment_main,shareFragment)?.commit()
+                fragmentTransaction = center.activity?.supportFragmentManager?.beginTransaction()
+                fragmentTransaction?.setCustomAnimations(R.anim.slide_in_right,R.anim.slide_out_left)
+                fragmentTransaction?.replace(R.id.fragment_main,shareFragment)?.commit()
             }
         }
     }

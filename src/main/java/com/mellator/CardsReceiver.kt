@@ -13,9 +13,9 @@ class CardsReceiver(
     private val center: appCenter,
     private val rotation: ObjectAnimator) : BroadcastReceiver(){
     override fun onReceive(context: Context, intent: Intent) {
-        var isGetAllCards = intent.getBooleanExtra("isGetAllCards", false)
+        val isGetAllCards = intent.getBooleanExtra("isGetAllCards", false)
 
-        var mIsRefresh = intent.getBooleanExtra("refresh", false)
+        val isRefresh = intent.getBooleanExtra("refresh", false)
         // 卡片获取结束广播
         if (isGetAllCards){
             // 卡片刷新按钮的旋转停止
@@ -29,7 +29,7 @@ class CardsReceiver(
             }, 200)
         }
         // 卡片刷新广播
-        if (mIsRefresh){
+        if (isRefresh){
             refresh?.performClick()
         }
 

@@ -44,7 +44,7 @@ class shareApp : Fragment() {
             val index = args?.getInt("index")
             //得到当前app的内容
             val cardList = getCardModelList()
-            val cm = cardList[index!!.toInt()]
+            val cm = cardList[index!!]
 
             //通过cm得到app的信息
             val name = cm.appName
